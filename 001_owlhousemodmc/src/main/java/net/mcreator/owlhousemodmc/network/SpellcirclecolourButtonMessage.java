@@ -17,10 +17,8 @@ public record SpellcirclecolourButtonMessage(int buttonID, int x, int y, int z) 
 		buffer.writeInt(buttonID).writeInt(x).writeInt(y).writeInt(z);
 	}
 
-	public void handler(Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), buttonID, x, y, z));
-		context.setPacketHandled(true);
+	public void handler(Supplier<NetworkEvent.Context> context) {
+		context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), buttonID, x, y, z));
 	}
 
 	/**

@@ -17,10 +17,8 @@ public record UnstableTeleportMessage(int type, int pressedms) {
 		buffer.writeInt(type).writeInt(pressedms);
 	}
 
-	public void handler(Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), type, pressedms));
-		context.setPacketHandled(true);
+	public void handler(Supplier<NetworkEvent.Context> context) {
+		context.get().enqueueWork(() -> pressAction(context.get().getSender(), type, pressedms));
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {

@@ -9,6 +9,5 @@ public class NetworkEvent {
 	public static class Context {
 		public ServerPlayer getSender() { return Minecraft.m_91087_().serverPlayer; }
 		public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
-		public void setPacketHandled(boolean handled) {}
 	}
 }

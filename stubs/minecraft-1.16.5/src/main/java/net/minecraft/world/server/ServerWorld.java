@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.server;
+
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+
+public class ServerWorld extends World implements IServerWorld {
+	public ServerWorld() { super(false); }
+	public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); }
+}

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.client.particle;
-
-public interface ParticleRenderType {
-	ParticleRenderType f_107430_ = new ParticleRenderType() {};
-}
