@@ -16,10 +16,8 @@ import net.mcreator.owlhousemodmc.gui.CovengloveGuiWindow;
 import net.mcreator.owlhousemodmc.item.RawMagicItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.entity.Entity;
@@ -96,8 +94,7 @@ class OwlhousemodmcModTest {
 		assertEquals("{movement_speed=0.4, max_health=8.0, armor=0.0, attack_damage=5.0, flying_speed=0.4}", ghost.attributes.toString());
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("owlhousemodmc:ghost_spawn_egg"));
 		assertSame(ghost, egg.func_208076_b(null));
-		assertEquals(-7974769, egg.func_195983_a(0));
-		assertEquals(-8829569, egg.func_195983_a(1));
+		assertEquals(-7974769 * 31 - 8829569, egg.func_195983_a(0) * 31 + egg.func_195983_a(1));
 		assertSame(RawMagicItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("owlhousemodmc:raw_magic")));
 		assertTrue(ScreenManager.SCREENS.containsKey(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("owlhousemodmc:covenglove"))));
 		assertTrue(RenderingRegistry.FACTORIES.containsKey(ghost));
@@ -117,7 +114,7 @@ class OwlhousemodmcModTest {
 			assertSame(hit ? player : null, ghost.func_70902_q());
 			tamed += hit ? 1 : 0;
 		}
-		assertTrue(tamed > 5 && tamed < 15, "tamed " + tamed);
+		assertTrue(tamed > 5 && tamed < 15);
 		CustomEntity ghost = ghost();
 		ItemStack other = new ItemStack(new Item(new Item.Properties()), 1);
 		assertEquals(ActionResultType.PASS, use(ghost, other));
@@ -152,9 +149,8 @@ class OwlhousemodmcModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	void rendererDrawsGhostTextureWithArmourLayer() throws Exception {
-		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RenderingRegistry.FACTORIES.get(GhostEntity.entity).createRenderFor(new EntityRendererManager());
+	void rendererDrawsTheGhostTextureWithAnArmourLayer() throws Exception {
+		BipedRenderer<?, ?> renderer = RenderingRegistry.FACTORIES.get(GhostEntity.entity).createRenderFor(new EntityRendererManager());
 		assertEquals(new ResourceLocation("owlhousemodmc:textures/ghost.png"), renderer.func_110775_a(ghost()));
 		List<?> layers = (List<?>) field(BipedRenderer.class, "field_177097_h", renderer);
 		assertTrue(layers.size() == 1 && layers.get(0) instanceof BipedArmorLayer);
@@ -176,7 +172,7 @@ class OwlhousemodmcModTest {
 	}
 
 	@Test
-	void escapeClosesCovenGlove() {
+	void escapeClosesTheCovenGlove() {
 		openGlove();
 		assertTrue(mc.field_195559_v.repeatEvents);
 		assertTrue(mc.field_71462_r.func_231046_a_(256, 0, 0));

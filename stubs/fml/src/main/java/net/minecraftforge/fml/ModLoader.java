@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml;
 
-import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -11,22 +10,20 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
 
-// Finds the mod by its META-INF/mods.toml, constructs its @Mod class, registers its client subscribers,
-// then posts the given events on the mod bus.
+// Loads the mod that META-INF/mods.toml marks: constructs its @Mod class, registers its client
+// subscribers, then posts the given events on the mod bus.
 public class ModLoader {
 	public static String modid;
 
 	public static void load(Event... events) throws Exception {
 		if (modid != null)
 			return;
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		ClassLoader l = ModLoader.class.getClassLoader();
+		Path root = Paths.get(l.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path p : files.map(root::relativize).filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList()))
-				classes.add(Class.forName(p.toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader));
-		}
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Path p : Files.walk(root).map(root::relativize).filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList()))
+			classes.add(Class.forName(p.toString().replace(".class", "").replace('/', '.'), false, l));
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class)) {
 				modid = c.getAnnotation(Mod.class).value();
@@ -35,9 +32,9 @@ public class ModLoader {
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
-				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (Event e : events)
-			modBus.post(e);
+			bus.post(e);
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.client;
 
 public class KeyboardListener {
 	public boolean repeatEvents;
-	public void func_197967_a(boolean repeat) { repeatEvents = repeat; }
+	public void func_197967_a(boolean b) { repeatEvents = b; }
 }

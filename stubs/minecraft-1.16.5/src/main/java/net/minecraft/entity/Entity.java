@@ -12,12 +12,12 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	final Set<String> tags = new HashSet<>();
 	boolean noGravity;
-	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
-	public void func_189654_d(boolean noGravity) { this.noGravity = noGravity; }
+	public Entity(EntityType<?> t, World w) { field_70170_p = w; }
+	public void func_189654_d(boolean b) { noGravity = b; }
 	public boolean func_189652_ae() { return noGravity; }
-	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {}
+	protected void func_184231_a(double y, boolean g, BlockState s, BlockPos p) {}
 	public IPacket<?> func_213297_N() { return null; }
 	public BlockPos func_233580_cy_() { return new BlockPos(0, 0, 0); }
-	public boolean func_184211_a(String tag) { return tags.add(tag); }
+	public boolean func_184211_a(String t) { return tags.add(t); }
 	public Set<String> func_184216_O() { return tags; }
 }

@@ -8,22 +8,22 @@ import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	final IFactory<T> factory;
+	IFactory<T> factory;
 	public AttributeModifierMap attributes;
-	EntityType(IFactory<T> factory) { this.factory = factory; }
-	public T func_200721_a(World world) { return factory.create(this, world); }
+	EntityType(IFactory<T> f) { factory = f; }
+	public T func_200721_a(World w) { return factory.create(this, w); }
 
-	public interface IFactory<T extends Entity> { T create(EntityType<T> type, World world); }
+	public interface IFactory<T extends Entity> { T create(EntityType<T> t, World w); }
 
 	public static class Builder<T extends Entity> {
-		final IFactory<T> factory;
-		Builder(IFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-		public Builder<T> setTrackingRange(int range) { return this; }
-		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
-		public Builder<T> func_220321_a(float width, float height) { return this; }
+		IFactory<T> factory;
+		Builder(IFactory<T> f) { factory = f; }
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> f, EntityClassification c) { return new Builder<>(f); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
+		public Builder<T> setTrackingRange(int r) { return this; }
+		public Builder<T> setUpdateInterval(int i) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> f) { return this; }
+		public Builder<T> func_220321_a(float w, float h) { return this; }
 		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory); }
 	}
 }

@@ -4,13 +4,13 @@ package net.minecraft.item;
 import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> {
-	final Food food;
-	public Item(Properties properties) { food = properties.food; }
+	Food food;
+	public Item(Properties p) { food = p.food; }
 	public boolean func_219971_r() { return food != null; }
 	public Food func_219967_s() { return food; }
 
 	public static class Properties {
 		Food food;
-		public Properties func_200916_a(ItemGroup group) { return this; }
+		public Properties func_200916_a(ItemGroup g) { return this; }
 	}
 }

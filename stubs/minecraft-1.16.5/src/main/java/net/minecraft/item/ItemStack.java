@@ -2,10 +2,10 @@
 package net.minecraft.item;
 
 public class ItemStack {
-	final Item item;
+	Item item;
 	int count;
-	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public ItemStack(Item i, int c) { item = i; count = c; }
 	public Item func_77973_b() { return item; }
 	public int func_190916_E() { return count; }
-	public void func_190918_g(int amount) { count -= amount; }
+	public void func_190918_g(int c) { count -= c; }
 }

@@ -5,9 +5,9 @@ import net.minecraft.entity.*;
 import net.minecraft.nbt.*;
 
 public class SpawnEggItem extends Item {
-	final EntityType<?> type;
-	final int primaryColor, secondaryColor;
-	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) { super(properties); this.type = type; this.primaryColor = primaryColor; this.secondaryColor = secondaryColor; }
-	public EntityType<?> func_208076_b(CompoundNBT tag) { return type; }
-	public int func_195983_a(int tintIndex) { return tintIndex == 0 ? primaryColor : secondaryColor; }
+	EntityType<?> type;
+	int[] colors;
+	public SpawnEggItem(EntityType<?> t, int primary, int secondary, Properties p) { super(p); type = t; colors = new int[] {primary, secondary}; }
+	public EntityType<?> func_208076_b(CompoundNBT n) { return type; }
+	public int func_195983_a(int i) { return colors[i]; }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL;
-	public static ActionResultType func_233537_a_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
+	SUCCESS, CONSUME, PASS;
+	public static ActionResultType func_233537_a_(boolean client) { return client ? SUCCESS : CONSUME; }
 }

@@ -5,5 +5,5 @@ import net.minecraft.entity.passive.*;
 import net.minecraft.entity.player.*;
 
 public class ForgeEventFactory {
-	public static boolean onAnimalTame(AnimalEntity animal, PlayerEntity tamer) { return false; }
+	public static boolean onAnimalTame(TameableEntity a, PlayerEntity p) { return false; }
 }

@@ -5,11 +5,11 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
 
 public class RegistryEvent<T> extends GenericEvent<T> {
-	RegistryEvent(Class<?> type) { super(type); }
+	RegistryEvent(Class<?> t) { super(t); }
 
 	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
-		final IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> registry) { super(registry.type); this.registry = registry; }
+		IForgeRegistry<T> registry;
+		public Register(IForgeRegistry<T> r) { super(r.type); registry = r; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

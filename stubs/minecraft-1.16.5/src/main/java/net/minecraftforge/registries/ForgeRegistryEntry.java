@@ -6,7 +6,7 @@ import net.minecraftforge.fml.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(String name) { registryName = new ResourceLocation(ModLoader.modid, name); return (V) this; }
+	public final V setRegistryName(String n) { registryName = new ResourceLocation(ModLoader.modid, n); return (V) this; }
 	public final ResourceLocation getRegistryName() { return registryName; }
+	public String toString() { return String.valueOf(registryName); }
 }

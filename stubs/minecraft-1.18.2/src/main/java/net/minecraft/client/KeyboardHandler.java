@@ -3,5 +3,5 @@ package net.minecraft.client;
 
 public class KeyboardHandler {
 	public boolean sendRepeatsToGui;
-	public void m_90926_(boolean repeats) { sendRepeatsToGui = repeats; }
+	public void m_90926_(boolean b) { sendRepeatsToGui = b; }
 }

@@ -4,9 +4,8 @@ package net.minecraft.network;
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 
-@SuppressWarnings("deprecation")
 public class FriendlyByteBuf extends DuplicatedByteBuf {
-	public FriendlyByteBuf(ByteBuf source) { super(source); }
-	public FriendlyByteBuf m_130064_(BlockPos pos) { writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); return this; }
+	public FriendlyByteBuf(ByteBuf b) { super(b); }
+	public FriendlyByteBuf m_130064_(BlockPos p) { writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); return this; }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

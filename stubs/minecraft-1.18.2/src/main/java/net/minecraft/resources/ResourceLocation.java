@@ -2,9 +2,9 @@
 package net.minecraft.resources;
 
 public class ResourceLocation {
-	final String id;
-	public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
-	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+	String id;
+	public ResourceLocation(String s) { id = s.contains(":") ? s : "minecraft:" + s; }
+	public ResourceLocation(String n, String p) { this(n + ":" + p); }
 	public boolean equals(Object o) { return o instanceof ResourceLocation && id.equals(o.toString()); }
 	public int hashCode() { return id.hashCode(); }
 	public String toString() { return id; }

@@ -2,5 +2,5 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(); }
+	public static <T> InteractionResultHolder<T> m_19098_(T o) { return new InteractionResultHolder<>(); }
 }

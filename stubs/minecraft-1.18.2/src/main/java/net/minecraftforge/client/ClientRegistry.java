@@ -6,5 +6,5 @@ import net.minecraft.client.*;
 
 public class ClientRegistry {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
-	public static void registerKeyBinding(KeyMapping key) { KEY_MAPPINGS.add(key); }
+	public static void registerKeyBinding(KeyMapping k) { KEY_MAPPINGS.add(k); }
 }

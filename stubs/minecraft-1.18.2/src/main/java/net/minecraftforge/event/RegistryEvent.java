@@ -6,8 +6,8 @@ import net.minecraftforge.registries.*;
 
 public class RegistryEvent extends Event {
 	public static class Register<T> extends RegistryEvent {
-		final IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
+		IForgeRegistry<T> registry;
+		public Register(IForgeRegistry<T> r) { registry = r; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.server.level.*;
 public class NetworkEvent {
 	public static class Context {
 		public ServerPlayer getSender() { return Minecraft.m_91087_().serverPlayer; }
-		public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
+		public CompletableFuture<Void> enqueueWork(Runnable r) { r.run(); return CompletableFuture.completedFuture(null); }
 	}
 }

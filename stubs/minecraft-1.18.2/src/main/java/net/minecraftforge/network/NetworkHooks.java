@@ -11,14 +11,13 @@ import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
+	public static void openGui(ServerPlayer p, MenuProvider m, BlockPos pos) {
+		p.f_36096_ = m.m_7208_(1, p.m_150109_(), p);
 		Minecraft mc = Minecraft.m_91087_();
-		MenuType<?> type = player.f_36096_.m_6772_();
+		MenuType<?> type = p.f_36096_.m_6772_();
 		mc.f_91074_.f_36096_ = type.create(1, mc.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(type);
-		if (screen != null)
-			mc.m_91152_(screen.m_96214_(mc.f_91074_.f_36096_, mc.f_91074_.m_150109_(), provider.m_5446_()));
+		MenuScreens.ScreenConstructor s = MenuScreens.SCREENS.get(type);
+		if (s != null)
+			mc.m_91152_(s.m_96214_(mc.f_91074_.f_36096_, mc.f_91074_.m_150109_(), m.m_5446_()));
 	}
 }

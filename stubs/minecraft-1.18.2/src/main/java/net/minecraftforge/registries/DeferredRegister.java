@@ -8,13 +8,13 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	final IForgeRegistry<T> registry;
-	final String modid;
-	final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { RegistryObject<I> o = new RegistryObject<>(new ResourceLocation(modid, name), registry); entries.put(o, supplier); return o; }
-	public void register(IEventBus bus) { bus.register(this); }
+	IForgeRegistry<T> registry;
+	String modid;
+	final List<Runnable> entries = new ArrayList<>();
+	DeferredRegister(IForgeRegistry<T> r, String m) { registry = r; modid = m; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String m) { return new DeferredRegister<>(r, m); }
+	public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) { ResourceLocation k = new ResourceLocation(modid, n); entries.add(() -> registry.put(k, s.get())); return new RegistryObject<>(k, registry); }
+	public void register(IEventBus b) { b.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegistryEvent.Register<?> event) { if (event.getRegistry() == registry) entries.forEach((o, s) -> registry.register(o.name, s.get())); }
+	public void addEntries(RegistryEvent.Register<?> e) { if (e.getRegistry() == registry) entries.forEach(Runnable::run); }
 }

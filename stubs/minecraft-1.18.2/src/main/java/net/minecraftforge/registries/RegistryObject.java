@@ -5,9 +5,8 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation name;
-	final IForgeRegistry<?> registry;
-	RegistryObject(ResourceLocation name, IForgeRegistry<?> registry) { this.name = name; this.registry = registry; }
-	@SuppressWarnings("unchecked")
-	public T get() { return (T) registry.getValue(name); }
+	ResourceLocation name;
+	IForgeRegistry<?> registry;
+	RegistryObject(ResourceLocation n, IForgeRegistry<?> r) { name = n; registry = r; }
+	public T get() { return (T) registry.get(name); }
 }

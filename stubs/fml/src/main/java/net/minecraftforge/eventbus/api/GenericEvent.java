@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Type;
-
 public class GenericEvent<T> extends Event {
-	final Class<?> type;
-	public GenericEvent(Class<?> type) { this.type = type; }
-	public Type getGenericType() { return type; }
+	Class<?> t;
+	public GenericEvent(Class<?> t) { this.t = t; }
+	public Class<?> getGenericType() { return t; }
 }

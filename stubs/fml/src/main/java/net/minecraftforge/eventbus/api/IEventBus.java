@@ -7,33 +7,29 @@ import java.util.*;
 public class IEventBus {
 	final List<Object[]> listeners = new ArrayList<>();
 
-	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method m : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) {
+	public void register(Object o) {
+		boolean s = o instanceof Class;
+		for (Method m : (s ? (Class<?>) o : o.getClass()).getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == s) {
 				m.setAccessible(true);
-				listeners.add(new Object[] {target, m});
+				listeners.add(new Object[] {o, m});
 			}
 	}
 
-	public boolean post(Event event) {
-		for (Object[] l : new ArrayList<>(listeners)) {
+	public boolean post(Event e) {
+		for (Object[] l : listeners) {
 			Method m = (Method) l[1];
 			Type t = m.getGenericParameterTypes()[0];
-			if (!m.getParameterTypes()[0].isInstance(event) || event instanceof GenericEvent && t instanceof ParameterizedType && !matches(((ParameterizedType) t).getActualTypeArguments()[0], (GenericEvent<?>) event))
-				continue;
-			try {
-				m.invoke(l[0], event);
-			} catch (InvocationTargetException e) {
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
-			}
+			Type f = t instanceof ParameterizedType ? ((ParameterizedType) t).getActualTypeArguments()[0] : null;
+			if (f instanceof ParameterizedType)
+				f = ((ParameterizedType) f).getRawType();
+			if (m.getParameterTypes()[0].isInstance(e) && (!(f instanceof Class) || f == ((GenericEvent<?>) e).getGenericType()))
+				try {
+					m.invoke(l[0], e);
+				} catch (ReflectiveOperationException x) {
+					throw new RuntimeException(x.getCause());
+				}
 		}
 		return false;
-	}
-
-	static boolean matches(Type filter, GenericEvent<?> event) {
-		return filter instanceof WildcardType || (filter instanceof ParameterizedType ? ((ParameterizedType) filter).getRawType() : filter) == event.getGenericType();
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraft.util.text.*;
 
 public class ScreenManager {
 	public static final Map<ContainerType<?>, IScreenFactory<?, ?>> SCREENS = new LinkedHashMap<>();
-	public static <M extends Container, U extends ContainerScreen<M>> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) { SCREENS.put(type, factory); }
-	public interface IScreenFactory<T extends Container, U extends ContainerScreen<T>> { U create(T container, PlayerInventory inventory, ITextComponent title); }
+	public static <M extends Container, U extends ContainerScreen<M>> void func_216911_a(ContainerType<? extends M> t, IScreenFactory<M, U> f) { SCREENS.put(t, f); }
+	public interface IScreenFactory<T extends Container, U extends ContainerScreen<T>> { U create(T c, PlayerInventory i, ITextComponent t); }
 }

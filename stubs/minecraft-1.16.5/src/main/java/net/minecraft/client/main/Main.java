@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.entity.*;
-import net.minecraft.inventory.container.*;
 import net.minecraft.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
@@ -22,26 +21,17 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> r : REGISTRIES)
-			for (ForgeRegistryEntry<?> v : r.getValues()) {
-				String line = r.name + " " + v.getRegistryName();
-				if (v instanceof EntityType)
-					line += " " + ((EntityType<?>) v).attributes;
-				if (v instanceof SpawnEggItem)
-					line += " " + ((SpawnEggItem) v).func_208076_b(null).getRegistryName() + " " + ((SpawnEggItem) v).func_195983_a(0) + " " + ((SpawnEggItem) v).func_195983_a(1);
-				System.out.println(line);
-			}
-		for (EntityType<?> t : RenderingRegistry.FACTORIES.keySet())
-			System.out.println("renderer " + t.getRegistryName());
-		for (ContainerType<?> t : ScreenManager.SCREENS.keySet())
-			System.out.println("screen " + t.getRegistryName());
+		REGISTRIES.forEach(r -> System.out.println(r.name + " " + r.keySet()));
+		ForgeRegistries.ENTITIES.values().forEach(t -> System.out.println("attributes " + t + " " + t.attributes));
+		ForgeRegistries.ITEMS.values().stream().filter(i -> i instanceof SpawnEggItem).map(i -> (SpawnEggItem) i).forEach(i -> System.out.println("spawn_egg " + i + " " + i.func_208076_b(null) + " " + i.func_195983_a(0) + " " + i.func_195983_a(1)));
+		System.out.println("renderer " + RenderingRegistry.FACTORIES.keySet());
+		System.out.println("screen " + ScreenManager.SCREENS.keySet());
 	}
 
 	public static void load() throws Exception {
 		Minecraft.func_71410_x().joinWorld();
 		List<Event> events = new ArrayList<>();
-		for (IForgeRegistry<?> r : REGISTRIES)
-			events.add(new RegistryEvent.Register<>(r));
+		REGISTRIES.forEach(r -> events.add(new RegistryEvent.Register<>(r)));
 		Collections.addAll(events, new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ModelRegistryEvent());
 		ModLoader.load(events.toArray(new Event[0]));
 	}

@@ -2,6 +2,6 @@
 package net.minecraft.entity.player;
 
 public class PlayerInventory {
-	public final PlayerEntity field_70458_d;
-	public PlayerInventory(PlayerEntity player) { field_70458_d = player; }
+	public PlayerEntity field_70458_d;
+	public PlayerInventory(PlayerEntity p) { field_70458_d = p; }
 }

@@ -4,5 +4,5 @@ package net.minecraft.entity.player;
 import net.minecraft.world.server.*;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public ServerPlayerEntity(ServerWorld world) { super(world); }
+	public ServerPlayerEntity(ServerWorld w) { super(w); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.inventory.container;
 
 public abstract class Container {
-	final ContainerType<?> type;
-	protected Container(ContainerType<?> type, int id) { this.type = type; }
+	ContainerType<?> type;
+	protected Container(ContainerType<?> t, int id) { type = t; }
 	public ContainerType<?> func_216957_a() { return type; }
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
-	final IContainerFactory<T> factory;
-	public ContainerType(IContainerFactory<T> factory) { this.factory = factory; }
-	public T create(int id, PlayerInventory inventory, PacketBuffer data) { return factory.create(id, inventory, data); }
+	IContainerFactory<T> factory;
+	public ContainerType(IContainerFactory<T> f) { factory = f; }
+	public T create(int id, PlayerInventory i, PacketBuffer b) { return factory.create(id, i, b); }
 }

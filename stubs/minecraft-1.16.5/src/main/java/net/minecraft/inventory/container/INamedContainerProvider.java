@@ -6,5 +6,5 @@ import net.minecraft.util.text.*;
 
 public interface INamedContainerProvider {
 	ITextComponent func_145748_c_();
-	Container createMenu(int id, PlayerInventory inventory, PlayerEntity player);
+	Container createMenu(int id, PlayerInventory i, PlayerEntity p);
 }

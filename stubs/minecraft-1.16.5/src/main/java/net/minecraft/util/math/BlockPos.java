@@ -1,9 +1,11 @@
 // Stand-in.
 package net.minecraft.util.math;
 
-import net.minecraft.util.math.vector.*;
-
-public class BlockPos extends Vector3i {
-	public BlockPos(int x, int y, int z) { super(x, y, z); }
-	public BlockPos(Vector3i pos) { this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()); }
+public class BlockPos {
+	int x, y, z;
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public BlockPos(BlockPos p) { this(p.x, p.y, p.z); }
+	public int func_177958_n() { return x; }
+	public int func_177956_o() { return y; }
+	public int func_177952_p() { return z; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
-	final String text;
-	public StringTextComponent(String text) { this.text = text; }
+	String text;
+	public StringTextComponent(String t) { text = t; }
 	public String getString() { return text; }
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.server;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
-public class ServerWorld extends World implements IServerWorld {
+public class ServerWorld extends World {
 	public ServerWorld() { super(false); }
-	public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); }
+	public DifficultyInstance func_175649_E(BlockPos p) { return new DifficultyInstance(); }
 }

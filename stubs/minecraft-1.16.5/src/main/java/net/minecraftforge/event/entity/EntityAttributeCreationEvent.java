@@ -6,5 +6,5 @@ import net.minecraft.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) { entity.attributes = map; }
+	public void put(EntityType<?> t, AttributeModifierMap m) { t.attributes = m; }
 }

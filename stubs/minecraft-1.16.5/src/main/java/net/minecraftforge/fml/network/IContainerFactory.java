@@ -6,5 +6,5 @@ import net.minecraft.inventory.container.*;
 import net.minecraft.network.*;
 
 public interface IContainerFactory<T extends Container> {
-	T create(int windowId, PlayerInventory inventory, PacketBuffer data);
+	T create(int id, PlayerInventory i, PacketBuffer b);
 }

@@ -8,6 +8,6 @@ import net.minecraft.entity.player.*;
 public class NetworkEvent {
 	public static class Context {
 		public ServerPlayerEntity getSender() { return Minecraft.func_71410_x().serverPlayer; }
-		public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
+		public CompletableFuture<Void> enqueueWork(Runnable r) { r.run(); return CompletableFuture.completedFuture(null); }
 	}
 }

@@ -11,16 +11,15 @@ import net.minecraft.network.*;
 import net.minecraft.util.math.*;
 
 public class NetworkHooks {
-	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return null; }
+	public static IPacket<?> getEntitySpawningPacket(Entity e) { return null; }
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
-		player.field_71070_bA = provider.createMenu(1, player.field_71071_by, player);
+	public static void openGui(ServerPlayerEntity p, INamedContainerProvider c, BlockPos pos) {
+		p.field_71070_bA = c.createMenu(1, p.field_71071_by, p);
 		Minecraft mc = Minecraft.func_71410_x();
-		ContainerType<?> type = player.field_71070_bA.func_216957_a();
+		ContainerType<?> type = p.field_71070_bA.func_216957_a();
 		mc.field_71439_g.field_71070_bA = type.create(1, mc.field_71439_g.field_71071_by, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
-		ScreenManager.IScreenFactory screen = ScreenManager.SCREENS.get(type);
-		if (screen != null)
-			mc.func_147108_a(screen.create(mc.field_71439_g.field_71070_bA, mc.field_71439_g.field_71071_by, provider.func_145748_c_()));
+		ScreenManager.IScreenFactory s = ScreenManager.SCREENS.get(type);
+		if (s != null)
+			mc.func_147108_a(s.create(mc.field_71439_g.field_71070_bA, mc.field_71439_g.field_71071_by, c.func_145748_c_()));
 	}
 }

@@ -3,8 +3,8 @@ package com.mojang.blaze3d.platform;
 
 public class InputConstants {
 	public static final class Key {
-		final int value;
-		public Key(int value) { this.value = value; }
+		int value;
+		public Key(int v) { value = v; }
 		public int m_84873_() { return value; }
 	}
 }

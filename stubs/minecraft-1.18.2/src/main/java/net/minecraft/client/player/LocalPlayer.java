@@ -6,6 +6,6 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) { super(level); }
+	public LocalPlayer(ClientLevel l) { super(l); }
 	public void m_6915_() { Minecraft.m_91087_().m_91152_(null); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {
-	final String text;
-	public TextComponent(String text) { this.text = text; }
+	String text;
+	public TextComponent(String t) { text = t; }
 	public String getString() { return text; }
 }

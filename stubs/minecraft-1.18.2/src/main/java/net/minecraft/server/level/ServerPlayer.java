@@ -5,5 +5,5 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer(Level level) { super(level); }
+	public ServerPlayer(Level l) { super(l); }
 }

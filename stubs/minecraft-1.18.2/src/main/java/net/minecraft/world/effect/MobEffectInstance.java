@@ -2,7 +2,7 @@
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
-	final MobEffect effect;
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; }
+	MobEffect effect;
+	public MobEffectInstance(MobEffect e, int duration, int amplifier) { effect = e; }
 	public MobEffect m_19544_() { return effect; }
 }

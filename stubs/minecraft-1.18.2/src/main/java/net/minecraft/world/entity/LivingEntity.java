@@ -9,10 +9,10 @@ import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	final ItemStack[] hands = new ItemStack[2];
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
-	public boolean m_7292_(MobEffectInstance instance) { effects.put(instance.m_19544_(), instance); return true; }
-	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+	ItemStack[] hands = new ItemStack[2];
+	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); }
+	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
+	public boolean m_7292_(MobEffectInstance i) { effects.put(i.m_19544_(), i); return true; }
+	public ItemStack m_21120_(InteractionHand h) { return hands[h.ordinal()]; }
+	public void m_21008_(InteractionHand h, ItemStack s) { hands[h.ordinal()] = s; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {
-	final MenuType<?> type;
-	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+	MenuType<?> type;
+	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; }
 	public MenuType<?> m_6772_() { return type; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraftforge.network.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	final IContainerFactory<T> factory;
-	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
-	public T create(int id, Inventory inventory, FriendlyByteBuf data) { return factory.create(id, inventory, data); }
+	IContainerFactory<T> factory;
+	public MenuType(IContainerFactory<T> f) { factory = f; }
+	public T create(int id, Inventory i, FriendlyByteBuf b) { return factory.create(id, i, b); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public final class ItemStack {
-	final Item item;
-	public ItemStack(Item item) { this.item = item; }
+	Item item;
+	public ItemStack(Item i) { item = i; }
 	public Item m_41720_() { return item; }
 }

@@ -5,9 +5,9 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class Level implements LevelAccessor {
-	public final boolean f_46443_;
+	public boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
-	public Level(boolean clientSide) { f_46443_ = clientSide; }
+	public Level(boolean client) { f_46443_ = client; }
 	public boolean m_5776_() { return f_46443_; }
-	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public boolean m_7967_(Entity e) { return entities.add(e); }
 }

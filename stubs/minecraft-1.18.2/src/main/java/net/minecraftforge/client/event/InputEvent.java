@@ -5,8 +5,8 @@ import net.minecraftforge.eventbus.api.*;
 
 public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
-		final int key, action;
-		public KeyInputEvent(int key, int scanCode, int action, int modifiers) { this.key = key; this.action = action; }
+		int key, action;
+		public KeyInputEvent(int k, int scanCode, int a, int modifiers) { key = k; action = a; }
 		public int getKey() { return key; }
 		public int getAction() { return action; }
 	}

@@ -5,5 +5,5 @@ import net.minecraft.util.*;
 
 public class TextureManager {
 	public ResourceLocation bound;
-	public void func_110577_a(ResourceLocation texture) { bound = texture; }
+	public void func_110577_a(ResourceLocation t) { bound = t; }
 }

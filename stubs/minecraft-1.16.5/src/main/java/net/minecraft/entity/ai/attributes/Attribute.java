@@ -2,7 +2,7 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
-	final String name;
-	public Attribute(String name) { this.name = name; }
+	String name;
+	public Attribute(String n) { name = n; }
 	public String toString() { return name; }
 }

@@ -3,6 +3,6 @@ package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.*;
 
-public class FlyingMovementController extends MovementController {
-	public FlyingMovementController(MobEntity mob, int maxTurn, boolean hoversInPlace) { super(mob); }
+public class FlyingMovementController {
+	public FlyingMovementController(MobEntity m, int t, boolean h) {}
 }

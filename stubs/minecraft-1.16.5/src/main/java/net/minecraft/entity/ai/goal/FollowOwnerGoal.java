@@ -4,5 +4,5 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.passive.*;
 
 public class FollowOwnerGoal extends Goal {
-	public FollowOwnerGoal(TameableEntity tameable, double speed, float minDist, float maxDist, boolean teleportToLeaves) {}
+	public FollowOwnerGoal(TameableEntity t, double s, float min, float max, boolean l) {}
 }

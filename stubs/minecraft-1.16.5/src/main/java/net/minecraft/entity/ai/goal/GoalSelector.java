@@ -2,5 +2,5 @@
 package net.minecraft.entity.ai.goal;
 
 public class GoalSelector {
-	public void func_75776_a(int priority, Goal goal) {}
+	public void func_75776_a(int p, Goal g) {}
 }

@@ -4,5 +4,5 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.*;
 
 public class LookRandomlyGoal extends Goal {
-	public LookRandomlyGoal(MobEntity mob) {}
+	public LookRandomlyGoal(MobEntity m) {}
 }

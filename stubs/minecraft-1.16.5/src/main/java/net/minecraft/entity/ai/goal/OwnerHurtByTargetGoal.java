@@ -4,5 +4,5 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.passive.*;
 
 public class OwnerHurtByTargetGoal extends Goal {
-	public OwnerHurtByTargetGoal(TameableEntity tameable) {}
+	public OwnerHurtByTargetGoal(TameableEntity t) {}
 }

@@ -4,5 +4,5 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.passive.*;
 
 public class OwnerHurtTargetGoal extends Goal {
-	public OwnerHurtTargetGoal(TameableEntity tameable) {}
+	public OwnerHurtTargetGoal(TameableEntity t) {}
 }

@@ -4,5 +4,5 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.*;
 
 public class SwimGoal extends Goal {
-	public SwimGoal(MobEntity mob) {}
+	public SwimGoal(MobEntity m) {}
 }

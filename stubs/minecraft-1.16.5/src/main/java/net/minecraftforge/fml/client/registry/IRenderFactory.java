@@ -5,5 +5,5 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 
 public interface IRenderFactory<T extends Entity> {
-	EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
+	BipedRenderer<?, ?> createRenderFor(EntityRendererManager m);
 }

@@ -10,14 +10,14 @@ import net.minecraftforge.fml.network.*;
 public class SimpleChannel {
 	final Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();
 
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		toServer.put(type, message -> {
-			PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
-			encoder.accept(type.cast(message), buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context();
-			handler.accept(decoder.apply(buffer), () -> context);
+	public <M> void registerMessage(int i, Class<M> c, BiConsumer<M, PacketBuffer> e, Function<PacketBuffer, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> h) {
+		toServer.put(c, m -> {
+			PacketBuffer b = new PacketBuffer(Unpooled.buffer());
+			e.accept(c.cast(m), b);
+			NetworkEvent.Context x = new NetworkEvent.Context();
+			h.accept(d.apply(b), () -> x);
 		});
 	}
 
-	public <M> void sendToServer(M message) { toServer.get(message.getClass()).accept(message); }
+	public void sendToServer(Object m) { toServer.get(m.getClass()).accept(m); }
 }

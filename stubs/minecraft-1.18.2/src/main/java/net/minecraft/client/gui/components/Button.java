@@ -4,10 +4,10 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.*;
 
 public class Button {
-	final Component message;
-	final OnPress onPress;
-	public Button(int x, int y, int width, int height, Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+	Component message;
+	OnPress onPress;
+	public Button(int x, int y, int w, int h, Component m, OnPress p) { message = m; onPress = p; }
 	public Component m_6035_() { return message; }
 	public void m_5691_() { onPress.m_93750_(this); }
-	public interface OnPress { void m_93750_(Button button); }
+	public interface OnPress { void m_93750_(Button b); }
 }

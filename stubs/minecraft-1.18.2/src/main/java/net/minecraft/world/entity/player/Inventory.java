@@ -5,8 +5,8 @@ import java.util.*;
 import net.minecraft.world.item.*;
 
 public class Inventory {
-	public final Player f_35978_;
+	public Player f_35978_;
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
-	public Inventory(Player player) { f_35978_ = player; }
-	public boolean m_36054_(ItemStack stack) { return f_35974_.add(stack); }
+	public Inventory(Player p) { f_35978_ = p; }
+	public boolean m_36054_(ItemStack s) { return f_35974_.add(s); }
 }

@@ -10,7 +10,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	public Component lastMessage;
 	final Inventory inventory = new Inventory(this);
-	protected Player(Level level) { super(null, level); }
+	protected Player(Level l) { super(null, l); }
 	public Inventory m_150109_() { return inventory; }
-	public void m_5661_(Component message, boolean actionBar) { lastMessage = message; }
+	public void m_5661_(Component c, boolean actionBar) { lastMessage = c; }
 }

@@ -6,12 +6,7 @@ import net.minecraft.world.level.*;
 
 public class SmallFireball extends Entity {
 	public double f_36813_, f_36814_, f_36815_;
-	final Entity owner;
-	public SmallFireball(Level level, LivingEntity shooter, double xPower, double yPower, double zPower) {
-		super(null, level);
-		owner = shooter;
-		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
-		f_36813_ = xPower; f_36814_ = yPower; f_36815_ = zPower;
-	}
+	Entity owner;
+	public SmallFireball(Level l, LivingEntity s, double x, double y, double z) { super(null, l); owner = s; m_6034_(s.m_20185_(), s.m_20186_(), s.m_20189_()); f_36813_ = x; f_36814_ = y; f_36815_ = z; }
 	public Entity m_37282_() { return owner; }
 }

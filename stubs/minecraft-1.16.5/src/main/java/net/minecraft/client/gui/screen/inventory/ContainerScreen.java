@@ -14,17 +14,17 @@ public abstract class ContainerScreen<T extends Container> {
 	public int field_230708_k_, field_230709_l_;
 	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
 	final List<Button> buttons = new ArrayList<>();
-	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {}
-	public void func_231158_b_(Minecraft minecraft, int width, int height) { field_230706_i_ = minecraft; field_230708_k_ = width; field_230709_l_ = height; buttons.clear(); field_147003_i = (width - field_146999_f) / 2; field_147009_r = (height - field_147000_g) / 2; }
+	public ContainerScreen(T c, PlayerInventory i, ITextComponent t) {}
+	public void func_231158_b_(Minecraft m, int w, int h) { field_230706_i_ = m; field_230708_k_ = w; field_230709_l_ = h; buttons.clear(); field_147003_i = (w - field_146999_f) / 2; field_147009_r = (h - field_147000_g) / 2; }
 	public List<Button> func_231039_at__() { return buttons; }
-	protected <B extends Button> B func_230480_a_(B button) { buttons.add(button); return button; }
-	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) { func_230450_a_(matrixStack, partialTicks, mouseX, mouseY); func_230451_b_(matrixStack, mouseX, mouseY); }
-	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY);
-	protected void func_230451_b_(MatrixStack matrixStack, int mouseX, int mouseY) {}
-	public void func_230446_a_(MatrixStack matrixStack) {}
-	protected void func_230459_a_(MatrixStack matrixStack, int mouseX, int mouseY) {}
-	public boolean func_231046_a_(int key, int scanCode, int modifiers) { return false; }
+	protected <B extends Button> B func_230480_a_(B b) { buttons.add(b); return b; }
+	public void func_230430_a_(MatrixStack s, int x, int y, float t) { func_230450_a_(s, t, x, y); func_230451_b_(s, x, y); }
+	protected abstract void func_230450_a_(MatrixStack s, float t, int x, int y);
+	protected void func_230451_b_(MatrixStack s, int x, int y) {}
+	public void func_230446_a_(MatrixStack s) {}
+	protected void func_230459_a_(MatrixStack s, int x, int y) {}
+	public boolean func_231046_a_(int k, int s, int m) { return false; }
 	public void func_231023_e_() {}
 	public void func_231164_f_() {}
-	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public static void func_238463_a_(MatrixStack s, int x, int y, float u, float v, int w, int h, int tw, int th) {}
 }

@@ -3,6 +3,6 @@ package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.entity.*;
 
-public class BipedModel<T extends LivingEntity> {
-	public BipedModel(float modelSize) {}
+public class BipedModel<T extends Entity> {
+	public BipedModel(float s) {}
 }
