@@ -1,6 +1,9 @@
 package net.mcreator.owlhousemodmc;
 
+import static net.mcreator.owlhousemodmc.init.OwlhousemodmcModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
+
+import com.mojang.blaze3d.systems.RenderSystem;
 
 import io.netty.buffer.Unpooled;
 
@@ -10,7 +13,6 @@ import java.util.Set;
 import net.mcreator.owlhousemodmc.client.gui.SpellcirclecolourScreen;
 import net.mcreator.owlhousemodmc.init.OwlhousemodmcModItems;
 import net.mcreator.owlhousemodmc.init.OwlhousemodmcModMenus;
-import net.mcreator.owlhousemodmc.init.OwlhousemodmcModMobEffects;
 import net.mcreator.owlhousemodmc.world.inventory.AbominationenterMenu;
 import net.mcreator.owlhousemodmc.world.inventory.SpellcirclecolourMenu;
 import net.minecraft.client.Minecraft;
@@ -22,7 +24,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
@@ -55,9 +56,11 @@ class OwlhousemodmcModTest {
 		player.m_146922_(90);
 	}
 
-	void press(RegistryObject<MobEffect> effect, int key, int action) {
-		if (effect != null)
-			player.m_7292_(new MobEffectInstance(effect.get(), 100, 0));
+	void give(RegistryObject<MobEffect> effect) {
+		player.m_7292_(new MobEffectInstance(effect.get(), 100, 0));
+	}
+
+	void press(int key, int action) {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, action, 0));
 		assertTrue(mc.f_91073_.entities.isEmpty());
 	}
@@ -75,17 +78,11 @@ class OwlhousemodmcModTest {
 		}, pos);
 	}
 
-	void click(String label) {
-		mc.f_91080_.m_6702_().stream().map(Button.class::cast).filter(b -> b.m_6035_().getString().equals(label)).findFirst().get().m_5691_();
-	}
-
-	boolean has(Player p, RegistryObject<MobEffect> effect) {
-		return p.m_21023_(effect.get());
-	}
-
 	@Test
 	void loadRegistersEverything() {
-		assertEquals(List.of("unstablemagiceffect", "coven_patch", "abomination", "bard", "constructin", "beastkeeping", "healing", "illusion", "oracle", "plant", "potions", "yellowspellcircle", "blue_spelll_circle", "greenspellcirclee", "human"), ForgeRegistries.MOB_EFFECTS.keySet().stream().map(k -> k.toString().substring(14)).toList());
+		String effects = "unstablemagiceffect coven_patch abomination bard constructin beastkeeping healing illusion oracle plant potions yellowspellcircle blue_spelll_circle greenspellcirclee human";
+		assertEquals(List.of(effects.split(" ")), ForgeRegistries.MOB_EFFECTS.keySet().stream().map(k -> k.toString().substring(14)).toList());
+		ForgeRegistries.MOB_EFFECTS.forEach((k, effect) -> assertEquals(k.toString().substring(14).replace("_", "") + "mobeffect", effect.getClass().getSimpleName().toLowerCase()));
 		assertEquals("[owlhousemodmc:artificialmagic, owlhousemodmc:bluespellcircle, owlhousemodmc:yellowspellcirclee, owlhousemodmc:greenspellcircle]", ForgeRegistries.PARTICLE_TYPES.keySet().toString());
 		assertEquals("[owlhousemodmc:abomination_goop]", ForgeRegistries.ITEMS.keySet().toString());
 		assertEquals("[owlhousemodmc:spellcirclecolour, owlhousemodmc:abominationenter]", ForgeRegistries.CONTAINERS.keySet().toString());
@@ -96,10 +93,12 @@ class OwlhousemodmcModTest {
 
 	@Test
 	void key88LaunchesOneFireballAlongTheLook() throws Exception {
-		press(OwlhousemodmcModMobEffects.YELLOWSPELLCIRCLE, 88, 1);
+		give(YELLOWSPELLCIRCLE);
+		press(88, 1);
 		assertEquals(1, player.f_19853_.entities.size());
 		start();
-		press(OwlhousemodmcModMobEffects.UNSTABLEMAGICEFFECT, 88, 1);
+		give(UNSTABLEMAGICEFFECT);
+		press(88, 1);
 		SmallFireball fireball = (SmallFireball) player.f_19853_.entities.get(0);
 		assertEquals(1, player.f_19853_.entities.size());
 		assertSame(player, fireball.m_37282_());
@@ -109,31 +108,38 @@ class OwlhousemodmcModTest {
 
 	@Test
 	void key90TeleportsEightBlocksAhead() {
-		press(OwlhousemodmcModMobEffects.UNSTABLEMAGICEFFECT, 90, 1);
+		give(UNSTABLEMAGICEFFECT);
+		press(90, 1);
 		assertEquals(-4.3, player.m_20185_(), 1e-9);
 		assertEquals(-2.5, player.m_20189_(), 1e-9);
 	}
 
 	@Test
 	void key67SummonsASkeletonOrGivesGoop() throws Exception {
-		press(OwlhousemodmcModMobEffects.UNSTABLEMAGICEFFECT, 67, 1);
+		give(UNSTABLEMAGICEFFECT);
+		press(67, 1);
 		assertEquals(3.7, ((Skeleton) player.f_19853_.entities.get(0)).m_20185_());
 		assertTrue(player.m_150109_().f_35974_.isEmpty());
 		start();
-		press(OwlhousemodmcModMobEffects.ABOMINATION, 67, 1);
+		give(ABOMINATION);
+		press(67, 1);
 		assertTrue(player.f_19853_.entities.isEmpty());
-		assertEquals(List.of(OwlhousemodmcModItems.ABOMINATION_GOOP.get()), player.m_150109_().f_35974_.stream().map(ItemStack::m_41720_).toList());
+		assertSame(OwlhousemodmcModItems.ABOMINATION_GOOP.get(), player.m_150109_().f_35974_.get(0).m_41720_());
+		assertEquals(1, player.m_150109_().f_35974_.size());
 	}
 
 	@Test
 	void keysDoNothingWithoutEffectOnReleaseOrUnderAScreen() {
-		for (int key : new int[] {90, 88, 67})
-			press(null, key, 1);
-		for (int key : new int[] {90, 88, 67})
-			press(OwlhousemodmcModMobEffects.UNSTABLEMAGICEFFECT, key, 0);
+		int[] keys = {90, 88, 67};
+		for (int key : keys)
+			press(key, 1);
+		give(UNSTABLEMAGICEFFECT);
+		give(ABOMINATION);
+		for (int key : keys)
+			press(key, 0);
 		openMenu();
-		for (int key : new int[] {90, 88, 67})
-			press(OwlhousemodmcModMobEffects.ABOMINATION, key, 1);
+		for (int key : keys)
+			press(key, 1);
 		assertTrue(player.f_19853_.entities.isEmpty());
 		assertEquals(3.7, player.m_20185_());
 		assertTrue(player.m_150109_().f_35974_.isEmpty());
@@ -141,17 +147,16 @@ class OwlhousemodmcModTest {
 
 	@Test
 	void spellCircleButtonsGiveTheirColour() throws Exception {
-		openMenu();
-		assertEquals(3, mc.f_91080_.m_6702_().size());
-		click("blue");
-		for (Player p : List.of(player, mc.f_91074_))
-			assertTrue(has(p, OwlhousemodmcModMobEffects.BLUE_SPELLL_CIRCLE) && !has(p, OwlhousemodmcModMobEffects.GREENSPELLCIRCLEE));
-		start();
-		openMenu();
-		click("green");
-		assertTrue(has(player, OwlhousemodmcModMobEffects.GREENSPELLCIRCLEE) && !has(player, OwlhousemodmcModMobEffects.BLUE_SPELLL_CIRCLE));
+		for (String colour : new String[] {"blue", "green"}) {
+			start();
+			openMenu();
+			assertEquals(3, mc.f_91080_.m_6702_().size());
+			mc.f_91080_.m_6702_().stream().map(Button.class::cast).filter(b -> b.m_6035_().getString().equals(colour)).findFirst().get().m_5691_();
+			for (Player p : List.of(player, mc.f_91074_))
+				assertEquals(List.of(colour.equals("blue"), colour.equals("green"), false), List.of(p.m_21023_(BLUE_SPELLL_CIRCLE.get()), p.m_21023_(GREENSPELLCIRCLEE.get()), p.m_21023_(YELLOWSPELLCIRCLE.get())));
+		}
 		((SpellcirclecolourScreen) mc.f_91080_).m_6305_(null, 0, 0, 0);
-		assertEquals(new ResourceLocation("owlhousemodmc:textures/spellcirclecolour.png"), com.mojang.blaze3d.systems.RenderSystem.shaderTexture);
+		assertEquals("owlhousemodmc:textures/spellcirclecolour.png", RenderSystem.shaderTexture.toString());
 	}
 
 	@Test
@@ -165,27 +170,27 @@ class OwlhousemodmcModTest {
 
 	@Test
 	void abominationGoopOpensTheMenuOrRefuses() throws Exception {
-		for (int i = 0; i < 3; i++) {
+		for (int effects = 0; effects < 3; effects++) {
 			start();
-			if (i > 0)
-				player.m_7292_(new MobEffectInstance(OwlhousemodmcModMobEffects.GREENSPELLCIRCLEE.get(), 100, 0));
-			if (i > 1)
-				player.m_7292_(new MobEffectInstance(OwlhousemodmcModMobEffects.BARD.get(), 100, 0));
+			if (effects > 0)
+				give(GREENSPELLCIRCLEE);
+			if (effects > 1)
+				give(BARD);
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OwlhousemodmcModItems.ABOMINATION_GOOP.get()));
 			OwlhousemodmcModItems.ABOMINATION_GOOP.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 			AbominationenterMenu menu = (AbominationenterMenu) player.f_36096_;
-			assertEquals(i == 1 ? List.of(3, 64, -3) : null, menu == null ? null : List.of(menu.x, menu.y, menu.z));
-			assertEquals(i == 2 ? "You are unable to practice this kind of magic." : null, player.lastMessage == null ? null : player.lastMessage.getString());
+			assertEquals(effects == 1 ? List.of(3, 64, -3) : null, menu == null ? null : List.of(menu.x, menu.y, menu.z));
+			assertEquals(effects == 2 ? "You are unable to practice this kind of magic." : null, player.lastMessage == null ? null : player.lastMessage.getString());
 		}
 	}
 
 	@Test
 	void particleProvidersMakeTheirParticles() throws Exception {
-		for (var entry : ForgeRegistries.PARTICLE_TYPES.entrySet()) {
-			TextureSheetParticle particle = mc.f_91061_.m_107370_(entry.getValue(), 1, 2, 3, 0, 0, 0);
-			assertTrue(particle.getClass().getSimpleName().equalsIgnoreCase(entry.getKey().toString().substring(14) + "Particle"));
-			var x = TextureSheetParticle.class.getDeclaredField("f_107212_");
-			x.setAccessible(true);
+		var x = TextureSheetParticle.class.getDeclaredField("f_107212_");
+		x.setAccessible(true);
+		for (var type : ForgeRegistries.PARTICLE_TYPES.entrySet()) {
+			TextureSheetParticle particle = mc.f_91061_.m_107370_(type.getValue(), 1, 2, 3, 0, 0, 0);
+			assertEquals(type.getKey().toString().substring(14) + "particle", particle.getClass().getSimpleName().toLowerCase());
 			assertEquals(1.0, x.get(particle));
 		}
 	}

@@ -4,6 +4,7 @@ import net.mcreator.owlhousemodmc.init.OwlhousemodmcModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class AbominationenterMenu extends AbstractContainerMenu {
@@ -15,5 +16,10 @@ public class AbominationenterMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
 	}
 }

@@ -10,26 +10,18 @@ public class IEventBus {
 	public void register(Object o) {
 		boolean s = o instanceof Class;
 		for (Method m : (s ? (Class<?>) o : o.getClass()).getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == s) {
-				m.setAccessible(true);
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == s)
 				listeners.add(new Object[] {o, m});
-			}
 	}
 
 	public boolean post(Event e) {
-		for (Object[] l : listeners) {
-			Method m = (Method) l[1];
-			Type t = m.getGenericParameterTypes()[0];
-			Type f = t instanceof ParameterizedType ? ((ParameterizedType) t).getActualTypeArguments()[0] : null;
-			if (f instanceof ParameterizedType)
-				f = ((ParameterizedType) f).getRawType();
-			if (m.getParameterTypes()[0].isInstance(e) && (!(f instanceof Class) || f == ((GenericEvent<?>) e).getGenericType()))
+		for (Object[] l : listeners)
+			if (((Method) l[1]).getParameterTypes()[0].isInstance(e))
 				try {
-					m.invoke(l[0], e);
+					((Method) l[1]).invoke(l[0], e);
 				} catch (ReflectiveOperationException x) {
 					throw new RuntimeException(x.getCause());
 				}
-		}
 		return false;
 	}
 }

@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.entity;
-
-public enum EntityClassification { MONSTER }

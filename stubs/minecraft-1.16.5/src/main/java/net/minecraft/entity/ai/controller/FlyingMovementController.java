@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.entity.ai.controller;
-
-import net.minecraft.entity.*;
-
-public class FlyingMovementController {
-	public FlyingMovementController(MobEntity m, int t, boolean h) {}
-}

@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.entity.ai.goal;
-
-import net.minecraft.entity.*;
-
-public class LookRandomlyGoal extends Goal {
-	public LookRandomlyGoal(MobEntity m) {}
-}

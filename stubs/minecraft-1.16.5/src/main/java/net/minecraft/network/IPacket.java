@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.network;
-
-public interface IPacket<T> {
-}

@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.util;
-
-public enum Hand { MAIN_HAND, OFF_HAND }

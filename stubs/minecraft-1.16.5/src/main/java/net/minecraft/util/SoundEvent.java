@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.util;
-
-import net.minecraftforge.registries.*;
-
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-}

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.util.text;
-
-public interface ITextComponent {
-	String getString();
-}

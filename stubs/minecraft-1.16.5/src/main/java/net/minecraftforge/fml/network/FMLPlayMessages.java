@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraftforge.fml.network;
-
-public class FMLPlayMessages {
-	public static class SpawnEntity {
-	}
-}
