@@ -102,15 +102,16 @@ class OwlhousemodmcModTest {
 		SmallFireball fireball = (SmallFireball) player.f_19853_.entities.get(0);
 		assertEquals(1, player.f_19853_.entities.size());
 		assertSame(player, fireball.m_37282_());
-		assertEquals(-1, fireball.f_36813_, 1e-9);
-		assertEquals(0, fireball.f_36815_, 1e-9);
+		assertArrayEquals(new double[] {-1, 0, 0}, new double[] {fireball.f_36813_, fireball.f_36814_, fireball.f_36815_}, 1e-9);
 	}
 
 	@Test
 	void key90TeleportsEightBlocksAhead() {
 		give(UNSTABLEMAGICEFFECT);
+		player.m_146926_(-30);
 		press(90, 1);
-		assertEquals(-4.3, player.m_20185_(), 1e-9);
+		assertEquals(3.7 - 8 * Math.cos(Math.toRadians(30)), player.m_20185_(), 1e-9);
+		assertEquals(68, player.m_20186_(), 1e-9);
 		assertEquals(-2.5, player.m_20189_(), 1e-9);
 	}
 
@@ -186,12 +187,14 @@ class OwlhousemodmcModTest {
 
 	@Test
 	void particleProvidersMakeTheirParticles() throws Exception {
-		var x = TextureSheetParticle.class.getDeclaredField("f_107212_");
-		x.setAccessible(true);
 		for (var type : ForgeRegistries.PARTICLE_TYPES.entrySet()) {
-			TextureSheetParticle particle = mc.f_91061_.m_107370_(type.getValue(), 1, 2, 3, 0, 0, 0);
+			TextureSheetParticle particle = mc.f_91061_.m_107370_(type.getValue(), 1, 2, 3, 4, 5, 6);
 			assertEquals(type.getKey().toString().substring(14) + "particle", particle.getClass().getSimpleName().toLowerCase());
-			assertEquals(1.0, x.get(particle));
+			for (int i = 0; i < 6; i++) {
+				var field = TextureSheetParticle.class.getDeclaredField("f_10721" + (i + 2) + "_");
+				field.setAccessible(true);
+				assertEquals(i + 1.0, field.get(particle));
+			}
 		}
 	}
 }
