@@ -55,7 +55,7 @@ public class OwlhousemodmcModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
-			// Key presses are handled only while this field is null.
+			// Key presses are handled only while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				// Only action 1, a GLFW press, counts, so releases and held-key repeats do
 				// nothing. Each action is sent to the server and also run on the client with the
