@@ -114,7 +114,7 @@ public class GhostEntity extends OwlhousemodmcModElements.ModElement {
 		}
 		
 		@Override
-		public void func_189654_d(boolean sit) {
+		public void func_189654_d(boolean noGravity) {
 		    // Gravity stays off regardless of the requested value
 		    super.func_189654_d(true);
 		}
@@ -185,7 +185,7 @@ public class GhostEntity extends OwlhousemodmcModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float f, float f1) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -250,10 +250,8 @@ public class GhostEntity extends OwlhousemodmcModElements.ModElement {
 		}
 
 		@Override
-		public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity entity) {
-			// The partner parameter named entity hides the static field, so the field is qualified
-			// with GhostEntity here.
-			CustomEntity retval = (CustomEntity) GhostEntity.entity.func_200721_a(world);
+		public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity partner) {
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(world);
 			retval.func_213386_a(world, world.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
 					(CompoundNBT) null);
 			return retval;
