@@ -1,7 +1,5 @@
 package net.mcreator.owlhousemodmc.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.owlhousemodmc.OwlhousemodmcModElements;
 import net.mcreator.owlhousemodmc.entity.renderer.GhostRenderer;
 import net.mcreator.owlhousemodmc.item.RawMagicItem;
@@ -10,7 +8,6 @@ import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -28,7 +25,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.ActionResultType;
@@ -161,7 +157,7 @@ public class GhostEntity extends OwlhousemodmcModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// A lower number is a higher priority in the goal selector.
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, (float) 1, (float) 10, false));
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 1, 10, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtTargetGoal(this));
@@ -176,12 +172,12 @@ public class GhostEntity extends OwlhousemodmcModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -216,7 +212,7 @@ public class GhostEntity extends OwlhousemodmcModElements.ModElement {
 							this.func_175505_a(sourceentity, itemstack);
 							// Heals by the amount item.func_219967_s() reports. Non-food feed
 							// items take the branch below, which heals a flat 4.
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -252,8 +248,7 @@ public class GhostEntity extends OwlhousemodmcModElements.ModElement {
 		@Override
 		public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity partner) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(world);
-			retval.func_213386_a(world, world.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(world, world.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 	}

@@ -92,10 +92,9 @@ public class CovengloveGuiWindow extends ContainerScreen<CovengloveGui.GuiContai
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Undoes the func_197967_a(true) set when the window opens, so it does not outlast the
 		// screen.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override
