@@ -7,5 +7,4 @@ import net.minecraft.resources.*;
 public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
 	public String name;
 	public IForgeRegistry(String n) { name = n; }
-	public V getValue(ResourceLocation k) { return get(k); }
 }
